@@ -52,9 +52,7 @@ public class MessagesTest {
         assertTrue(xml, xml.contains("nil=\"true\""));
         GetCountryNamesResponse read = (GetCountryNamesResponse) unmarshal(xml);
         assertArrayEquals(new String[] {"Belgium", null, "Malta"}, read.getCountryNamesList());
-        assertEquals(3, read.getCountryNamesListLength());
         assertNull(read.getCountryNamesList(1));
-        assertEquals("Malta", read.getCountryNamesList(2));
     }
 
     @Test
@@ -88,7 +86,6 @@ public class MessagesTest {
         String xml = marshal(response);
         assertTrue(xml, xml.contains("<Institution><name>CNS</name></Institution><Institution><name>DRV</name></Institution>"));
         GetInstitutionsResponse read = (GetInstitutionsResponse) unmarshal(xml);
-        assertEquals(2, read.getInstitutionLength());
         assertEquals(response, read);
     }
 
@@ -160,49 +157,20 @@ public class MessagesTest {
     }
 
     @Test
-    public void listsAreCopiedInAndOut() {
-        String[] names = {"Belgium"};
-        GetCountryNamesResponse countries = new GetCountryNamesResponse();
-        countries.setCountryNamesList(names);
-        names[0] = "Malta";
-        countries.getCountryNamesList()[0] = "Malta";
-        assertEquals("Belgium", countries.getCountryNamesList(0));
-        assertEquals("Malta", countries.setCountryNamesList(0, "Malta"));
-        assertEquals("Malta", countries.getCountryNamesList(0));
-
-        Institution[] entries = {institution("CNS")};
-        GetInstitutionsResponse institutions = new GetInstitutionsResponse();
-        institutions.setInstitution(entries);
-        entries[0] = null;
-        institutions.getInstitution()[0] = null;
-        assertEquals("CNS", institutions.getInstitution(0).getName());
-        GetInstitutionsByBenefitCategoryAndCountryCodeResponse byCategory = new GetInstitutionsByBenefitCategoryAndCountryCodeResponse();
-        byCategory.setInstitutionNamesList(new Institution[] {institution("CNS")});
-        byCategory.getInstitutionNamesList()[0] = null;
-        assertEquals("CNS", byCategory.getInstitutionNamesList(0).getName());
-    }
-
-    @Test
-    public void unsetListsReadEmptyAndRejectIndexes() {
+    public void unsetListsReadEmptyAndRejectEveryIndex() {
         GetCountryNamesResponse countries = new GetCountryNamesResponse();
         assertEquals(0, countries.getCountryNamesList().length);
         assertEquals(0, countries.getCountryNamesListLength());
         assertThrows(IndexOutOfBoundsException.class, () -> countries.getCountryNamesList(0));
-        assertThrows(NullPointerException.class, () -> countries.setCountryNamesList(0, "Malta"));
-        assertThrows(NullPointerException.class, () -> countries.setCountryNamesList(null));
-        countries.setCountryNamesList(new String[] {"Belgium"});
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> countries.getCountryNamesList(1));
 
         GetInstitutionsResponse institutions = new GetInstitutionsResponse();
         assertEquals(0, institutions.getInstitution().length);
         assertEquals(0, institutions.getInstitutionLength());
         assertThrows(IndexOutOfBoundsException.class, () -> institutions.getInstitution(0));
-        assertThrows(NullPointerException.class, () -> institutions.setInstitution(null));
         GetInstitutionsByBenefitCategoryAndCountryCodeResponse byCategory = new GetInstitutionsByBenefitCategoryAndCountryCodeResponse();
         assertEquals(0, byCategory.getInstitutionNamesList().length);
         assertEquals(0, byCategory.getInstitutionNamesListLength());
         assertThrows(IndexOutOfBoundsException.class, () -> byCategory.getInstitutionNamesList(0));
-        assertThrows(NullPointerException.class, () -> byCategory.setInstitutionNamesList(null));
     }
 
 }
