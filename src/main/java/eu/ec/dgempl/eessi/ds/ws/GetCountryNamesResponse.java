@@ -63,8 +63,8 @@ public class GetCountryNamesResponse implements Equals, HashCode, ToString {
     // throws NullPointerException, and an empty array stores an empty list.
     public void setCountryNamesList(String[] values) {
         String[] theCountryNamesList;
-        int len = ((int) values.length);
-        theCountryNamesList = ((String[]) new String[len]);
+        int len = values.length;
+        theCountryNamesList = new String[len];
         for (int i = 0; (i<len); i ++) {
             theCountryNamesList[i] = values[i];
         }

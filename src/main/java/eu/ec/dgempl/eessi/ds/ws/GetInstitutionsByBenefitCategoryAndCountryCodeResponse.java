@@ -65,8 +65,8 @@ public class GetInstitutionsByBenefitCategoryAndCountryCodeResponse implements E
     // NullPointerException.
     public void setInstitutionNamesList(Institution[] values) {
         Institution[] theInstitutionNamesList;
-        int len = ((int) values.length);
-        theInstitutionNamesList = ((Institution[]) new Institution[len]);
+        int len = values.length;
+        theInstitutionNamesList = new Institution[len];
         for (int i = 0; (i<len); i ++) {
             theInstitutionNamesList[i] = values[i];
         }

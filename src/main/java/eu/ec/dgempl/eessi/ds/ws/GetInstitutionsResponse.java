@@ -62,8 +62,8 @@ public class GetInstitutionsResponse implements Equals, HashCode, ToString {
     // Copies the array but not its entries. A null argument throws NullPointerException.
     public void setInstitution(Institution[] values) {
         Institution[] theInstitution;
-        int len = ((int) values.length);
-        theInstitution = ((Institution[]) new Institution[len]);
+        int len = values.length;
+        theInstitution = new Institution[len];
         for (int i = 0; (i<len); i ++) {
             theInstitution[i] = values[i];
         }
